@@ -30,6 +30,9 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
+    /** Time for the frame that attaches a new window and lays it out. */
+    static final long FRAME = 20;
+
     @Before
     public void startApp() {
         ShadowChoreographer.setPaused(true);
@@ -48,8 +51,11 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Starts the activity as startActivity would and lets its first frame pass. */
     public static <T extends Activity> T open(Class<T> activityClass, Intent intent) {
-        return Robolectric.buildActivity(activityClass, intent).setup().get();
+        T activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        idle(FRAME);
+        return activity;
     }
 
     /** The Intent that the activity started last, as a user's next screen. */
