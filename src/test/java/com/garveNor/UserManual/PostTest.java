@@ -46,8 +46,9 @@ public class PostTest extends AppTest {
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.post_title)).getText().toString();
     }
 
+    /** The text of the newest Snackbar, once the one before it has gone. */
     static String snackbarText(ViewGroup parent) {
-        idle(FRAME);
+        idle(1000);
         View bar = parent.getChildAt(parent.getChildCount() - 1);
         return ((TextView) bar.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }

@@ -27,7 +27,6 @@ public class MainActivity extends AppCompatActivity {
 
         viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new NavigationAdapter.BottomNavigationAdapter(getSupportFragmentManager()));
-        viewPager.setOffscreenPageLimit(NavigationAdapter.PAGER_NUMBER);
 
         navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(item -> {
