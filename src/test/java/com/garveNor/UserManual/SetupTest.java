@@ -17,7 +17,9 @@ import com.garveNor.UserManual.databases.prefs.SharedPref;
 import com.garveNor.UserManual.models.Ads;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -67,6 +69,19 @@ public class SetupTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next(done).getComponent().getClassName());
         assertTrue(done.isFinishing());
         assertEquals(2, sharedPref.getInterstitialAdCounter());
+    }
+
+    @Test
+    public void backOnSetupDoneOpensNothingLater() {
+        ActivityController<InitCompletedActivity> done =
+                Robolectric.buildActivity(InitCompletedActivity.class).setup();
+        idle(FRAME);
+        done.get().onBackPressed();
+        done.pause().stop().destroy();
+        idle(5000);
+
+        assertNull(next(done.get()));
+        assertEquals(1, sharedPref.getInterstitialAdCounter());
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.garveNor.UserManual.utils.Constant;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class StartTest extends AppTest {
 
@@ -28,5 +29,15 @@ public class StartTest extends AppTest {
         idle(1);
         assertEquals(ChooseDeviceActivity.class.getName(), next(splash).getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backOnSplashOpensNothingLater() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        idle(Constant.DELAY_SPLASH);
+
+        assertNull(next(splash.get()));
     }
 }

@@ -36,8 +36,8 @@ public class ChooseDeviceActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_choose_device);
         Tools.getTheme(this);
+        setContentView(R.layout.activity_choose_device);
         Tools.setNavigation(this);
 
         sharedPref = new SharedPref(this);

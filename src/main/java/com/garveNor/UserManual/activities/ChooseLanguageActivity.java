@@ -36,8 +36,8 @@ public class ChooseLanguageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_choose_language);
         Tools.getTheme(this);
+        setContentView(R.layout.activity_choose_language);
         Tools.setNavigation(this);
 
         sharedPref = new SharedPref(this);

@@ -143,8 +143,11 @@ public class DetailActivityCategory extends AppCompatActivity {
     private void displayData(List<Post> post) {
         filteredList = new ArrayList<>();
         // filteredList is replaced before this return, so it is never null afterwards. A missing
-        // or empty stored list returns here with the no-item view still hidden.
-        if (post == null || post.size() <= 0) return;
+        // or empty stored list returns here showing the no-item view.
+        if (post == null || post.size() <= 0) {
+            this.showNoItemView(true);
+            return;
+        }
         for (final Post p : post) {
             // Matching is a case-insensitive substring test. A category "Tips, Setup" matches the
             // name "tips" and also "set". Each post needs a non-null category.

@@ -21,21 +21,21 @@ public class InitCompletedActivity extends AppCompatActivity {
 
     AdsManager adsManager;
     SharedPref sharedPref;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_a_initi_complet);
         Tools.getTheme(this);
+        setContentView(R.layout.activity_a_initi_complet);
         Tools.setNavigation(this);
 
         sharedPref = new SharedPref(this);
         adsManager = new AdsManager(this);
         loadAds(adsManager);
 
-        // The callback is never removed, so it still fires if back closes this screen within the 5
-        // seconds, opening MainActivity anyway.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the callback, so back within the 5 seconds opens nothing later.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
@@ -93,6 +93,7 @@ public class InitCompletedActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         destroyBannerAd();
     }
 

@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class SplashActivity extends AppCompatActivity {
 
+    Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,10 +42,16 @@ public class SplashActivity extends AppCompatActivity {
         adsManager.initializeAd();
         adsManager.updateConsentStatus();
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(getApplicationContext(), ChooseDeviceActivity.class));
             finish();
         }, Constant.DELAY_SPLASH);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void loadData(SharedPref sharedPref) {
