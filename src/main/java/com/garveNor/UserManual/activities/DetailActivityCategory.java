@@ -160,7 +160,7 @@ public class DetailActivityCategory extends AppCompatActivity {
             // The listeners are set again on every refresh, replacing the previous ones.
             adapterPost.setOnItemClickListener((view, obj, position) -> {
                 Intent intent = new Intent(getApplicationContext(), PostDetailActivity.class);
-                intent.putExtra("EXTRA_OBJC", obj);
+                intent.putExtra(Constant.EXTRA_OBJC, obj);
                 startActivity(intent);
                 sharedPref.savePostId(obj.id);
 
