@@ -35,8 +35,9 @@ public class FragmentCategory extends Fragment {
             for (Post p : posts) {
                 // a post may belong to several categories, comma separated
                 for (String name : p.category.split(",")) {
-                    if (!name.trim().isEmpty() && !categories.contains(name.trim())) {
-                        categories.add(name.trim());
+                    String trimmed = name.trim();
+                    if (!trimmed.isEmpty() && !categories.contains(trimmed)) {
+                        categories.add(trimmed);
                     }
                 }
             }
